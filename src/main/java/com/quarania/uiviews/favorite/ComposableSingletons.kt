@@ -3,6 +3,7 @@ package com.quarania.uiviews.favorite
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.quarania.uiviews.utils.uncheckedCast
 
 object `ComposableSingletons$FavoriteFragmentKt` {
 
@@ -77,7 +78,7 @@ object `ComposableSingletons$FavoriteFragmentKt` {
             -248436893,
             false,
             `ComposableSingletons$FavoriteFragmentKt$4`
-        ) as Function3<RowScope, Composer, Int, Unit>
+        ).uncheckedCast()
 
     internal val lambda_13: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -418461932,

@@ -13,6 +13,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.quarania.uiviews.utils.uncheckedCast
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.quarania.favoritesdatabase.HistoryItem
@@ -20,25 +21,19 @@ import com.quarania.uiviews.R
 
 @OptIn(ExperimentalMaterial3Api::class)
 internal object ComposableSingletonsHistoryFragment {
-    internal val lambda_1: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        -783371029,
-        false
-    ) @Composable { _: RowScope ->
+    internal val lambda_1: Function3<RowScope, Composer, Int, Unit> = (@Composable { _: RowScope ->
         Icon(
             painter = painterResource(id = R.drawable.ic_baseline_delete_24),
             contentDescription = null
         )
-    } as Function3<RowScope, Composer, Int, Unit>
+    }).uncheckedCast()
 
-    internal val lambda_2: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        1375713065,
-        false
-    ) @Composable { _: RowScope ->
+    internal val lambda_2: Function3<RowScope, Composer, Int, Unit> = (@Composable { _: RowScope ->
         Icon(
             painter = painterResource(id = R.drawable.ic_baseline_arrow_forward_ios_24),
             contentDescription = null
         )
-    } as Function3<RowScope, Composer, Int, Unit>
+    }).uncheckedCast()
 
     internal val lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -352526268,
@@ -109,25 +104,19 @@ internal object ComposableSingletonsHistoryFragment {
         HistoryUi(emptyList(), {}, {}, {})
     } as Function2<Composer, Int, Unit>
 
-    internal val lambda_7: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        2030126116,
-        false
-    ) @Composable { _: RowScope ->
+    internal val lambda_7: Function3<RowScope, Composer, Int, Unit> = (@Composable { _: RowScope ->
         Icon(
             painter = painterResource(id = R.drawable.ic_baseline_delete_24),
             contentDescription = null
         )
-    } as Function3<RowScope, Composer, Int, Unit>
+    }).uncheckedCast()
 
-    internal val lambda_8: Function3<RowScope, Composer, Int, Unit> = composableLambdaInstance(
-        2120186406,
-        false
-    ) @Composable { _: RowScope ->
+    internal val lambda_8: Function3<RowScope, Composer, Int, Unit> = (@Composable { _: RowScope ->
         Icon(
             painter = painterResource(id = R.drawable.ic_baseline_arrow_forward_ios_24),
             contentDescription = null
         )
-    } as Function3<RowScope, Composer, Int, Unit>
+    }).uncheckedCast()
 
     internal val lambda_9: Function2<Composer, Int, Unit> = composableLambdaInstance(
         1425078253,

@@ -10,25 +10,23 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.quarania.uiviews.utils.uncheckedCast
 
 // Composable lambdas used by OtakuListView, created once and shared.
 @Suppress("ObjectPropertyName", "ObjectPropertyNaming", "UNCHECKED_CAST")
 object `ComposableSingletons$OtakuListViewKt` {
     internal var lambda_1: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(
-            -1420641292,
-            false
-        ) @Composable { rowScope: RowScope ->
+        (@Composable { rowScope: RowScope ->
             IconButton(
                 onClick = { },
                 content = { Icon(Icons.Default.Add, null) },
             )
-        } as Function3<RowScope, Composer, Int, Unit>
+        }).uncheckedCast()
 
     internal var lambda_2: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-1002752590, false) @Composable { rowScope: RowScope ->
+        (@Composable { rowScope: RowScope ->
             IconButton(onClick = { }) { Icon(Icons.Default.Notifications, null) }
-        } as Function3<RowScope, Composer, Int, Unit>
+        }).uncheckedCast()
 
     internal var lambda_3: Function2<Composer, Int, Unit> =
         composableLambdaInstance(689301901, false) @Composable {

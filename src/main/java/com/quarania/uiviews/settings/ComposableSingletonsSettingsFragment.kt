@@ -4,8 +4,10 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import com.quarania.uiviews.utils.uncheckedCast
 import androidx.compose.runtime.sourceInformation
 import androidx.compose.ui.Modifier
 
@@ -67,7 +69,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<RowScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -89,7 +91,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_8: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -111,7 +113,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_10: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -133,7 +135,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_12: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -155,7 +157,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_14: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -177,7 +179,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_16: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -199,7 +201,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_18: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -221,7 +223,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_20: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -243,7 +245,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_22: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -265,7 +267,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_24: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -287,7 +289,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_26: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -320,7 +322,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_29: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -342,7 +344,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_31: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -364,7 +366,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_33: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -386,7 +388,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_35: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -408,7 +410,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<BoxScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_37: Function3<ColumnScope, Composer, Int, Unit> = composableLambdaInstance(
@@ -419,7 +421,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<ColumnScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_38: Function2<Composer, Int, Unit> = composableLambdaInstance(
@@ -441,7 +443,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p1.skipToGroupEnd()
         }
     } 
-  ) as Function3<RowScope, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_40: Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, Composer, Int, Unit> = composableLambdaInstance(
@@ -452,7 +454,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p2.skipToGroupEnd()
         }
     } 
-  ) as Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_41: Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Success, Composer, Int, Unit> = composableLambdaInstance(
@@ -469,27 +471,15 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           var modifier: Modifier
           p2.startReplaceGroup(0x736af69d)
           sourceInformation(p2, "726C:SettingsFragment.kt#2x9wyc")
-          modifier = p0.matchParentSize()
-          Image(
-             p1.painter, 
-             null as String?, 
-            modifier, 
-             null, 
-             null, 
-             0.0f, 
-             null, 
-             0, 
-             p2, 
-            0, 
-            0b0000_0000_0111_1000,
-          )
+          modifier = with(p0) { Modifier.matchParentSize() }
+          (@Composable { Image(p1.painter, null, modifier) } as (Composer, Int) -> Unit)(p2, 0)
           p2.endReplaceGroup()
         }
         else {
           p2.skipToGroupEnd()
         }
     } 
-  ) as Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Success, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_42: Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, Composer, Int, Unit> = composableLambdaInstance(
@@ -500,7 +490,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p2.skipToGroupEnd()
         }
     } 
-  ) as Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_43: Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, Composer, Int, Unit> = composableLambdaInstance(
@@ -511,7 +501,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p2.skipToGroupEnd()
         }
     } 
-  ) as Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Loading, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_44: Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Success, Composer, Int, Unit> = composableLambdaInstance(
@@ -528,27 +518,15 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           var modifier: Modifier
           p2.startReplaceGroup(0x736af69d)
           sourceInformation(p2, "726C:SettingsFragment.kt#2x9wyc")
-          modifier = p0.matchParentSize()
-          Image(
-             p1.painter, 
-             null as String?, 
-            modifier, 
-             null, 
-             null, 
-             0.0f, 
-             null, 
-             0, 
-             p2, 
-            0, 
-            0b0000_0000_0111_1000,
-          )
+          modifier = with(p0) { Modifier.matchParentSize() }
+          (@Composable { Image(p1.painter, null, modifier) } as (Composer, Int) -> Unit)(p2, 0)
           p2.endReplaceGroup()
         }
         else {
           p2.skipToGroupEnd()
         }
     } 
-  ) as Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Success, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_45: Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, Composer, Int, Unit> = composableLambdaInstance(
@@ -559,7 +537,7 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
           p2.skipToGroupEnd()
         }
     } 
-  ) as Function4<SubcomposeAsyncImageScope, AsyncImagePainter.State.Error, Composer, Int, Unit>
+  ).uncheckedCast()
 
   @JvmField
   public val lambda_46: Function2<Composer, Int, Unit> = composableLambdaInstance(

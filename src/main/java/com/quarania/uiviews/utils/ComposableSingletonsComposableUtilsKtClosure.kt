@@ -2,7 +2,8 @@ package com.quarania.uiviews.utils
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon_ww6aTOc
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -20,15 +21,7 @@ internal object ComposableSingletonsComposableUtilsKtClosure : (Composer, Int) -
                 )
             }
             // Back arrow icon, no description, default modifier and tint
-            Icon_ww6aTOc(
-                Icons.AutoMirrored.Filled.ArrowBack,
-                null,
-                null,
-                0L,
-                composer,
-                48,
-                12,
-            )
+            (@Composable { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } as (Composer, Int) -> Unit)(composer, 0)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

@@ -1,0 +1,4 @@
+package com.quarania.uiviews
+
+// Resolved by BaseMainActivity; nothing in this module calls a member of it.
+class ChangingSettingsRepository
