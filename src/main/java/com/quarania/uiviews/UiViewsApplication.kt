@@ -17,8 +17,7 @@ class UiViewsApplication : Application() {
             androidContext(this@UiViewsApplication)
             modules(
                 module {
-                    // This module ships no logo of its own: the system's default app icon stands in
-                    single { AppLogo(android.R.drawable.sym_def_app_icon) }
+                    single { AppLogo(R.drawable.app_logo) }
                     single { NotificationLogo() }
                     single { ChangingSettingsRepository() }
                     single { SettingsHandling() }
