@@ -15,6 +15,7 @@ class BaseMainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Resolve what the activity injects as it is created
         listOf(appLogo, notificationLogo, changingSettingsRepository, settingsHandling, sourceRepository, currentSourceRepository)
         setContent { RecentView() }
     }

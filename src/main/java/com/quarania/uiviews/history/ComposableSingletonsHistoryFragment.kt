@@ -13,11 +13,11 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import com.quarania.uiviews.utils.uncheckedCast
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import com.quarania.favoritesdatabase.HistoryItem
 import com.quarania.uiviews.R
+import com.quarania.uiviews.utils.uncheckedCast
 
 @OptIn(ExperimentalMaterial3Api::class)
 internal object ComposableSingletonsHistoryFragment {

@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import com.quarania.uiviews.utils.uncheckedCast
 import androidx.compose.runtime.sourceInformation
 import androidx.compose.ui.Modifier
 
 import coil.compose.AsyncImagePainter
 import coil.compose.SubcomposeAsyncImageScope
+import com.quarania.uiviews.utils.uncheckedCast
 
 // Shared composable lambdas for the settings screens, created once and reused.
 internal object `ComposableSingletons$SettingsFragmentKt` {
