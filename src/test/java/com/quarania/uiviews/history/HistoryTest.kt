@@ -1,5 +1,6 @@
 package com.quarania.uiviews.history
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.longClick
@@ -38,7 +39,7 @@ class HistoryTest : StartedActivityTest() {
         rule.onNodeWithText("History").assertIsDisplayed()
         show { ComposableSingletonsHistoryFragment.lambda_5(currentComposer, 0) }
         assertEquals(5, rule.onAllNodes(isButton).fetchSemanticsNodes().size)
-        assertDraws(24.dp) { androidx.compose.foundation.layout.Row { ComposableSingletonsHistoryFragment.lambda_1(this, currentComposer, 0) } }
-        assertDraws(24.dp) { androidx.compose.foundation.layout.Row { ComposableSingletonsHistoryFragment.lambda_8(this, currentComposer, 0) } }
+        assertDraws(24.dp) { Row { ComposableSingletonsHistoryFragment.lambda_1(this, currentComposer, 0) } }
+        assertDraws(24.dp) { Row { ComposableSingletonsHistoryFragment.lambda_8(this, currentComposer, 0) } }
     }
 }
