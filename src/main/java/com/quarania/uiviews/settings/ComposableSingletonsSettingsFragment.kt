@@ -467,7 +467,14 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
               else
                 0b0010
         }
-        if (p3 and 0b1110 == 0b0100 || p3 and 0b11 != 0b0010 || !p2.skipping) {
+        if (p3 and 0b1110000 == 0) {
+          p3 = p3 or
+              if (p2.changed(p1))
+                0b0100000
+              else
+                0b0010000
+        }
+        if (p3 and 0b1110 == 0b0100 || p3 and 0b1110000 == 0b0100000 || p3 and 0b11 != 0b0010 || !p2.skipping) {
           var modifier: Modifier
           p2.startReplaceGroup(0x736af69d)
           sourceInformation(p2, "726C:SettingsFragment.kt#2x9wyc")
@@ -514,7 +521,14 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
               else
                 0b0010
         }
-        if (p3 and 0b1110 == 0b0100 || p3 and 0b11 != 0b0010 || !p2.skipping) {
+        if (p3 and 0b1110000 == 0) {
+          p3 = p3 or
+              if (p2.changed(p1))
+                0b0100000
+              else
+                0b0010000
+        }
+        if (p3 and 0b1110 == 0b0100 || p3 and 0b1110000 == 0b0100000 || p3 and 0b11 != 0b0010 || !p2.skipping) {
           var modifier: Modifier
           p2.startReplaceGroup(0x736af69d)
           sourceInformation(p2, "726C:SettingsFragment.kt#2x9wyc")
