@@ -6,12 +6,12 @@ import androidx.activity.compose.setContent
 import com.quarania.uiviews.recent.RecentView
 
 class BaseMainActivity : ComponentActivity() {
-    val appLogo by lazy(BaseMainActivitySpecialInlinedInjectDefaultClosure2(this, null, null))
-    val notificationLogo by lazy(BaseMainActivitySpecialInlinedInjectDefaultClosure3(this, null, null))
-    val changingSettingsRepository by lazy(BaseMainActivitySpecialInlinedInjectDefaultClosure4(this, null, null))
-    val settingsHandling by lazy(BaseMainActivitySpecialInlinedInjectDefaultClosure5(this, null, null))
-    val sourceRepository by lazy(BaseMainActivitySpecialInlinedInjectDefaultClosure6(this, null, null))
-    val currentSourceRepository by lazy(BaseMainActivitySpecialInlinedInjectDefaultClosure7(this, null, null))
+    val appLogo by lazy(InjectAppLogo(this, null, null))
+    val notificationLogo by lazy(InjectNotificationLogo(this, null, null))
+    val changingSettingsRepository by lazy(InjectChangingSettingsRepository(this, null, null))
+    val settingsHandling by lazy(InjectSettingsHandling(this, null, null))
+    val sourceRepository by lazy(InjectSourceRepository(this, null, null))
+    val currentSourceRepository by lazy(InjectCurrentSourceRepository(this, null, null))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

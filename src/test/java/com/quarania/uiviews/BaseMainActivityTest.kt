@@ -25,12 +25,12 @@ class BaseMainActivityTest {
     fun startResolvesTheSixSingletonsAndShowsTheRecentScreen() {
         val activity = rule.activity
 
-        assertSame(activity.appLogo, BaseMainActivitySpecialInlinedInjectDefaultClosure2(activity, null, null)())
-        assertSame(activity.notificationLogo, BaseMainActivitySpecialInlinedInjectDefaultClosure3(activity, null, null)())
-        assertSame(activity.changingSettingsRepository, BaseMainActivitySpecialInlinedInjectDefaultClosure4(activity, null, null)())
-        assertSame(activity.settingsHandling, BaseMainActivitySpecialInlinedInjectDefaultClosure5(activity, null, null)())
-        assertSame(activity.sourceRepository, BaseMainActivitySpecialInlinedInjectDefaultClosure6(activity, null, null)())
-        assertSame(activity.currentSourceRepository, BaseMainActivitySpecialInlinedInjectDefaultClosure7(activity, null, null)())
+        assertSame(activity.appLogo, InjectAppLogo(activity, null, null)())
+        assertSame(activity.notificationLogo, InjectNotificationLogo(activity, null, null)())
+        assertSame(activity.changingSettingsRepository, InjectChangingSettingsRepository(activity, null, null)())
+        assertSame(activity.settingsHandling, InjectSettingsHandling(activity, null, null)())
+        assertSame(activity.sourceRepository, InjectSourceRepository(activity, null, null)())
+        assertSame(activity.currentSourceRepository, InjectCurrentSourceRepository(activity, null, null)())
         // the recent screen's button back to the top
         rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).assertIsDisplayed()
     }

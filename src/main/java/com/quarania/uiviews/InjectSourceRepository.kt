@@ -1,15 +1,15 @@
 package com.quarania.uiviews
 
 import android.content.ComponentCallbacks
-import com.quarania.uiviews.utils.SettingsHandling
+import com.quarania.extensionloader.SourceRepository
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
-class BaseMainActivitySpecialInlinedInjectDefaultClosure5(
+class InjectSourceRepository(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
-) : Function0<SettingsHandling> {
-    override fun invoke(): SettingsHandling = callbacks.getKoinScope().get(SettingsHandling::class, qualifier, parameters)
+) : Function0<SourceRepository> {
+    override fun invoke(): SourceRepository = callbacks.getKoinScope().get(SourceRepository::class, qualifier, parameters)
 }

@@ -5,10 +5,10 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
-class BaseMainActivitySpecialInlinedInjectDefaultClosure7(
+class InjectChangingSettingsRepository(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
-) : Function0<CurrentSourceRepository> {
-    override fun invoke(): CurrentSourceRepository = callbacks.getKoinScope().get(CurrentSourceRepository::class, qualifier, parameters)
+) : Function0<ChangingSettingsRepository> {
+    override fun invoke(): ChangingSettingsRepository = callbacks.getKoinScope().get(ChangingSettingsRepository::class, qualifier, parameters)
 }
