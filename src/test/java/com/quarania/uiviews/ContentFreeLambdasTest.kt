@@ -10,17 +10,17 @@ import androidx.compose.ui.unit.dp
 import com.quarania.uiviews.all.`ComposableSingletons$AllFragmentKt`
 import com.quarania.uiviews.favorite.`ComposableSingletons$FavoriteFragmentKt`
 import com.quarania.uiviews.globalsearch.`ComposableSingletons$GlobalSearchFragmentKt`
-import com.quarania.uiviews.utils.ComposableSingletonsComposableUtilsKtClosure
-import com.quarania.uiviews.utils.ComposableSingletonsComposableUtilsKtClosure2
-import com.quarania.uiviews.utils.ComposableSingletonsComposableUtilsKtClosure3
+import com.quarania.uiviews.utils.ComposableUtilsLambda1
+import com.quarania.uiviews.utils.ComposableUtilsLambda10
+import com.quarania.uiviews.utils.ComposableUtilsLambda11
 import org.junit.Test
 
 class ContentFreeLambdasTest : StartedActivityTest() {
     @Test
     fun theBackArrowDrawsAndTheEmptyBodiesOfEachArityDrawNothing() {
-        assertDraws(24.dp) { ComposableSingletonsComposableUtilsKtClosure(currentComposer, 0) }
-        assertDraws(0.dp) { ComposableSingletonsComposableUtilsKtClosure3(currentComposer, 0) }
-        assertDraws(0.dp) { Row { ComposableSingletonsComposableUtilsKtClosure2(this, currentComposer, 0) } }
+        assertDraws(24.dp) { ComposableUtilsLambda1(currentComposer, 0) }
+        assertDraws(0.dp) { ComposableUtilsLambda11(currentComposer, 0) }
+        assertDraws(0.dp) { Row { ComposableUtilsLambda10(this, currentComposer, 0) } }
         assertDraws(0.dp) { `ComposableSingletons$AllFragmentKt`.`lambda-1`(currentComposer, 0) }
         assertDraws(0.dp) { Row { `ComposableSingletons$FavoriteFragmentKt`.lambda_12(this, currentComposer, 0) } }
         assertDraws(0.dp) { Column { `ComposableSingletons$GlobalSearchFragmentKt`.lambda_1(this, PaddingValues(), currentComposer, 0) } }

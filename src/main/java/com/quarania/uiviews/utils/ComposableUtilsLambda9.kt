@@ -5,15 +5,15 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object ComposableSingletonsComposableUtilsKtClosure4 : (Composer, Int) -> Unit {
+internal object ComposableUtilsLambda9 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(
-                    -1056009330,
+                    24787520,
                     changed,
                     -1,
-                    "com.quarania.uiviews.utils.ComposableSingletons${'$'}ComposableUtilsKt.lambda-12.<anonymous> (ComposableUtils.kt:379)"
+                    "com.quarania.uiviews.utils.ComposableSingletons${'$'}ComposableUtilsKt.lambda-9.<anonymous> (ComposableUtils.kt:357)"
                 )
             }
             if (isTraceInProgress()) {

@@ -1,19 +1,24 @@
 package com.quarania.uiviews.utils
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object ComposableSingletonsComposableUtilsKtClosure15 : (Composer, Int) -> Unit {
-    override operator fun invoke(composer: Composer, changed: Int) {
-        if (changed and 0b1011 != 0b0010 || !composer.skipping) {
+internal object ComposableUtilsLambda10 : (RowScope, Composer, Int) -> Unit {
+    override operator fun invoke(
+        scope: RowScope,
+        composer: Composer,
+        changed: Int,
+    ) {
+        if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(
-                    24787520,
+                    -791625310,
                     changed,
                     -1,
-                    "com.quarania.uiviews.utils.ComposableSingletons${'$'}ComposableUtilsKt.lambda-9.<anonymous> (ComposableUtils.kt:357)"
+                    "com.quarania.uiviews.utils.ComposableSingletons${'$'}ComposableUtilsKt.lambda-10.<anonymous> (ComposableUtils.kt:358)"
                 )
             }
             if (isTraceInProgress()) {

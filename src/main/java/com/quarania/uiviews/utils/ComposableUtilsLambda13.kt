@@ -6,7 +6,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object ComposableSingletonsComposableUtilsKtClosure13 : (RowScope, Composer, Int) -> Unit {
+internal object ComposableUtilsLambda13 : (RowScope, Composer, Int) -> Unit {
     override operator fun invoke(
         scope: RowScope,
         composer: Composer,
@@ -15,10 +15,10 @@ internal object ComposableSingletonsComposableUtilsKtClosure13 : (RowScope, Comp
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(
-                    47247192,
+                    -1359439892,
                     changed,
                     -1,
-                    "com.quarania.uiviews.utils.ComposableSingletons${'$'}ComposableUtilsKt.lambda-7.<anonymous> (ComposableUtils.kt:336)"
+                    "com.quarania.uiviews.utils.ComposableSingletons${'$'}ComposableUtilsKt.lambda-13.<anonymous> (ComposableUtils.kt:380)"
                 )
             }
             if (isTraceInProgress()) {

@@ -1,19 +1,24 @@
 package com.quarania.uiviews.utils
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object ComposableSingletonsComposableUtilsKtClosure3 : (Composer, Int) -> Unit {
-    override operator fun invoke(composer: Composer, changed: Int) {
-        if (changed and 0b1011 != 0b0010 || !composer.skipping) {
+internal object ComposableUtilsLambda4 : (RowScope, Composer, Int) -> Unit {
+    override operator fun invoke(
+        scope: RowScope,
+        composer: Composer,
+        changed: Int,
+    ) {
+        if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(
-                    1416872671,
+                    1687559584,
                     changed,
                     -1,
-                    "com.quarania.uiviews.utils.ComposableSingletons${'$'}ComposableUtilsKt.lambda-11.<anonymous> (ComposableUtils.kt:378)"
+                    "com.quarania.uiviews.utils.ComposableSingletons${'$'}ComposableUtilsKt.lambda-4.<anonymous> (ComposableUtils.kt:314)"
                 )
             }
             if (isTraceInProgress()) {

@@ -5,15 +5,15 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object ComposableSingletonsComposableUtilsKtClosure11 : (Composer, Int) -> Unit {
+internal object ComposableUtilsLambda6 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             if (isTraceInProgress()) {
                 traceEventStart(
-                    -193497269,
+                    470427898,
                     changed,
                     -1,
-                    "com.quarania.uiviews.utils.ComposableSingletons${'$'}ComposableUtilsKt.lambda-5.<anonymous> (ComposableUtils.kt:334)"
+                    "com.quarania.uiviews.utils.ComposableSingletons${'$'}ComposableUtilsKt.lambda-6.<anonymous> (ComposableUtils.kt:335)"
                 )
             }
             if (isTraceInProgress()) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 
-internal object ComposableSingletonsComposableUtilsKtClosure14 : (Composer, Int) -> Unit {
+internal object ComposableUtilsLambda8 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             if (isTraceInProgress()) {
