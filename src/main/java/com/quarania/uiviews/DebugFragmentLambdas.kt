@@ -6,10 +6,7 @@ import androidx.compose.runtime.Composer
 
 // Bodies of the `ComposableSingletons$DebugFragmentKt` lambdas. Nothing says what they show: each is skip-aware and draws nothing.
 
-// The holder reads each body as `.INSTANCE`, the name Java gives an object's one instance
-internal val <T : Function<Unit>> T.INSTANCE: T get() = this
-
-internal object `ComposableSingletons$DebugFragmentKt$1` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda1 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -19,7 +16,7 @@ internal object `ComposableSingletons$DebugFragmentKt$1` : (Composer, Int) -> Un
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$2` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda10 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -29,7 +26,7 @@ internal object `ComposableSingletons$DebugFragmentKt$2` : (Composer, Int) -> Un
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$3` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda11 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -39,7 +36,7 @@ internal object `ComposableSingletons$DebugFragmentKt$3` : (Composer, Int) -> Un
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$4` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda12 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -49,7 +46,7 @@ internal object `ComposableSingletons$DebugFragmentKt$4` : (BoxScope, Composer, 
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$5` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda13 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -59,7 +56,7 @@ internal object `ComposableSingletons$DebugFragmentKt$5` : (Composer, Int) -> Un
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$6` : (LazyItemScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda14 : (LazyItemScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -69,7 +66,7 @@ internal object `ComposableSingletons$DebugFragmentKt$6` : (LazyItemScope, Compo
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$7` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda15 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -79,7 +76,7 @@ internal object `ComposableSingletons$DebugFragmentKt$7` : (Composer, Int) -> Un
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$8` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda16 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -89,7 +86,7 @@ internal object `ComposableSingletons$DebugFragmentKt$8` : (BoxScope, Composer, 
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$9` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda17 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -99,7 +96,7 @@ internal object `ComposableSingletons$DebugFragmentKt$9` : (Composer, Int) -> Un
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$10` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda18 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -109,7 +106,7 @@ internal object `ComposableSingletons$DebugFragmentKt$10` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$11` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda19 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -119,7 +116,7 @@ internal object `ComposableSingletons$DebugFragmentKt$11` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$12` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda2 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -129,7 +126,7 @@ internal object `ComposableSingletons$DebugFragmentKt$12` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$13` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda20 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -139,7 +136,7 @@ internal object `ComposableSingletons$DebugFragmentKt$13` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$14` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda21 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -149,7 +146,7 @@ internal object `ComposableSingletons$DebugFragmentKt$14` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$15` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda22 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -159,7 +156,7 @@ internal object `ComposableSingletons$DebugFragmentKt$15` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$16` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda23 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -169,7 +166,7 @@ internal object `ComposableSingletons$DebugFragmentKt$16` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$17` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda24 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -179,7 +176,7 @@ internal object `ComposableSingletons$DebugFragmentKt$17` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$18` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda25 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -189,7 +186,7 @@ internal object `ComposableSingletons$DebugFragmentKt$18` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$19` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda26 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -199,7 +196,7 @@ internal object `ComposableSingletons$DebugFragmentKt$19` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$20` : (LazyItemScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda27 : (LazyItemScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -209,7 +206,7 @@ internal object `ComposableSingletons$DebugFragmentKt$20` : (LazyItemScope, Comp
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$21` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda28 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -219,7 +216,7 @@ internal object `ComposableSingletons$DebugFragmentKt$21` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$22` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda29 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -229,7 +226,7 @@ internal object `ComposableSingletons$DebugFragmentKt$22` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$23` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda3 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -239,7 +236,7 @@ internal object `ComposableSingletons$DebugFragmentKt$23` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$24` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda30 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -249,7 +246,7 @@ internal object `ComposableSingletons$DebugFragmentKt$24` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$25` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda31 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -259,7 +256,7 @@ internal object `ComposableSingletons$DebugFragmentKt$25` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$26` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda32 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -269,7 +266,7 @@ internal object `ComposableSingletons$DebugFragmentKt$26` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$27` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda33 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -279,7 +276,7 @@ internal object `ComposableSingletons$DebugFragmentKt$27` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$28` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda34 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -289,7 +286,7 @@ internal object `ComposableSingletons$DebugFragmentKt$28` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$29` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda35 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -299,7 +296,7 @@ internal object `ComposableSingletons$DebugFragmentKt$29` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$30` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda36 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -309,7 +306,7 @@ internal object `ComposableSingletons$DebugFragmentKt$30` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$31` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda37 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -319,7 +316,7 @@ internal object `ComposableSingletons$DebugFragmentKt$31` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$32` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda38 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -329,7 +326,7 @@ internal object `ComposableSingletons$DebugFragmentKt$32` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$33` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda39 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -339,7 +336,7 @@ internal object `ComposableSingletons$DebugFragmentKt$33` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$34` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda4 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -349,7 +346,7 @@ internal object `ComposableSingletons$DebugFragmentKt$34` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$35` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda40 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -359,7 +356,7 @@ internal object `ComposableSingletons$DebugFragmentKt$35` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$36` : (LazyItemScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda41 : (LazyItemScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -369,7 +366,7 @@ internal object `ComposableSingletons$DebugFragmentKt$36` : (LazyItemScope, Comp
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$37` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda42 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -379,7 +376,7 @@ internal object `ComposableSingletons$DebugFragmentKt$37` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$38` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda43 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -389,7 +386,7 @@ internal object `ComposableSingletons$DebugFragmentKt$38` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$39` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda44 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -399,7 +396,7 @@ internal object `ComposableSingletons$DebugFragmentKt$39` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$40` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda45 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -409,7 +406,7 @@ internal object `ComposableSingletons$DebugFragmentKt$40` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$41` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda46 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -419,7 +416,7 @@ internal object `ComposableSingletons$DebugFragmentKt$41` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$42` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda47 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -429,7 +426,7 @@ internal object `ComposableSingletons$DebugFragmentKt$42` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$43` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda48 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -439,7 +436,7 @@ internal object `ComposableSingletons$DebugFragmentKt$43` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$44` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda49 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -449,7 +446,7 @@ internal object `ComposableSingletons$DebugFragmentKt$44` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$45` : (LazyItemScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda5 : (LazyItemScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -459,7 +456,7 @@ internal object `ComposableSingletons$DebugFragmentKt$45` : (LazyItemScope, Comp
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$46` : (LazyItemScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda50 : (LazyItemScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -469,7 +466,7 @@ internal object `ComposableSingletons$DebugFragmentKt$46` : (LazyItemScope, Comp
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$47` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda51 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -479,7 +476,7 @@ internal object `ComposableSingletons$DebugFragmentKt$47` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$48` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda52 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -489,7 +486,7 @@ internal object `ComposableSingletons$DebugFragmentKt$48` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$49` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda53 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -499,7 +496,7 @@ internal object `ComposableSingletons$DebugFragmentKt$49` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$50` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda54 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -509,7 +506,7 @@ internal object `ComposableSingletons$DebugFragmentKt$50` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$51` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda55 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -519,7 +516,7 @@ internal object `ComposableSingletons$DebugFragmentKt$51` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$52` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda56 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -529,7 +526,7 @@ internal object `ComposableSingletons$DebugFragmentKt$52` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$53` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda57 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -539,7 +536,7 @@ internal object `ComposableSingletons$DebugFragmentKt$53` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$54` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda58 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -549,7 +546,7 @@ internal object `ComposableSingletons$DebugFragmentKt$54` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$55` : (LazyItemScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda59 : (LazyItemScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -559,7 +556,7 @@ internal object `ComposableSingletons$DebugFragmentKt$55` : (LazyItemScope, Comp
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$56` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda6 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -569,7 +566,7 @@ internal object `ComposableSingletons$DebugFragmentKt$56` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$57` : (BoxScope, Composer, Int) -> Unit {
+internal object DebugFragmentLambda7 : (BoxScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -579,7 +576,7 @@ internal object `ComposableSingletons$DebugFragmentKt$57` : (BoxScope, Composer,
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$58` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda8 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -589,7 +586,7 @@ internal object `ComposableSingletons$DebugFragmentKt$58` : (Composer, Int) -> U
     }
 }
 
-internal object `ComposableSingletons$DebugFragmentKt$59` : (Composer, Int) -> Unit {
+internal object DebugFragmentLambda9 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
