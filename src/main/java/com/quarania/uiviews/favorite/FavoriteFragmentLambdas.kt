@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 
 // Bodies of the `ComposableSingletons$FavoriteFragmentKt` lambdas. Nothing says what they show: each is skip-aware and draws nothing.
 
-internal object `ComposableSingletons$FavoriteFragmentKt$1` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda1 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -15,7 +15,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$1` : (Composer, Int) ->
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$2` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda10 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -25,7 +25,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$2` : (Composer, Int) ->
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$3` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda11 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -35,7 +35,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$3` : (Composer, Int) ->
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$4` : (RowScope, Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda12 : (RowScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -45,7 +45,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$4` : (RowScope, Compose
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$5` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda13 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -55,7 +55,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$5` : (Composer, Int) ->
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$6` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda14 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -65,7 +65,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$6` : (Composer, Int) ->
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$7` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda2 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -75,7 +75,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$7` : (Composer, Int) ->
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$8` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda3 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -85,7 +85,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$8` : (Composer, Int) ->
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$9` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda4 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -95,7 +95,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$9` : (Composer, Int) ->
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$10` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda5 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -105,7 +105,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$10` : (Composer, Int) -
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$11` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda6 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -115,7 +115,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$11` : (Composer, Int) -
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$12` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda7 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -125,7 +125,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$12` : (Composer, Int) -
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$13` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda8 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
@@ -135,7 +135,7 @@ internal object `ComposableSingletons$FavoriteFragmentKt$13` : (Composer, Int) -
     }
 }
 
-internal object `ComposableSingletons$FavoriteFragmentKt$14` : (Composer, Int) -> Unit {
+internal object FavoriteFragmentLambda9 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
