@@ -18,54 +18,54 @@ internal object `ComposableSingletons$GlobalSearchFragmentKt` {
     internal var lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -1598319417,
         false,
-        GlobalSearchFragmentLambda3
+        GlobalSearchFragmentLambda2
     ).uncheckedCast()
 
     internal var lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -160266552,
         false,
-        GlobalSearchFragmentLambda4
+        GlobalSearchFragmentLambda3
     ).uncheckedCast()
 
     internal var lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(
         1795141185,
         false,
-        GlobalSearchFragmentLambda5
+        GlobalSearchFragmentLambda4
     ).uncheckedCast()
 
     internal var lambda_5: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -1805355058,
         false,
-        GlobalSearchFragmentLambda6
+        GlobalSearchFragmentLambda5
     ).uncheckedCast()
 
     internal var lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(
         -1102638868,
         false,
-        GlobalSearchFragmentLambda7
+        GlobalSearchFragmentLambda6
     ).uncheckedCast()
 
     internal var lambda_7: Function2<Composer, Int, Unit> = composableLambdaInstance(
         1714237881,
         false,
-        GlobalSearchFragmentLambda8
+        GlobalSearchFragmentLambda7
     ).uncheckedCast()
 
     internal var lambda_8: Function3<LazyItemScope, Composer, Int, Unit> = composableLambdaInstance(
         -1683738048,
         false,
-        GlobalSearchFragmentLambda9
+        GlobalSearchFragmentLambda8
     ).uncheckedCast()
 
     internal var lambda_9: Function2<Composer, Int, Unit> = composableLambdaInstance(
         1839086744,
         false,
-        GlobalSearchFragmentLambda10
+        GlobalSearchFragmentLambda9
     ).uncheckedCast()
 
     internal var lambda_10: Function2<Composer, Int, Unit> = composableLambdaInstance(
         61024889,
         false,
-        GlobalSearchFragmentLambda2
+        GlobalSearchFragmentLambda10
     ).uncheckedCast()
 }

@@ -17,6 +17,16 @@ internal object GlobalSearchFragmentLambda1 : (ColumnScope, PaddingValues, Compo
     }
 }
 
+internal object GlobalSearchFragmentLambda10 : (Composer, Int) -> Unit {
+    override operator fun invoke(composer: Composer, changed: Int) {
+        if (changed and 0b1011 != 0b0010 || !composer.skipping) {
+            // nothing drawn
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}
+
 internal object GlobalSearchFragmentLambda2 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
@@ -77,17 +87,7 @@ internal object GlobalSearchFragmentLambda7 : (Composer, Int) -> Unit {
     }
 }
 
-internal object GlobalSearchFragmentLambda8 : (Composer, Int) -> Unit {
-    override operator fun invoke(composer: Composer, changed: Int) {
-        if (changed and 0b1011 != 0b0010 || !composer.skipping) {
-            // nothing drawn
-        } else {
-            composer.skipToGroupEnd()
-        }
-    }
-}
-
-internal object GlobalSearchFragmentLambda9 : (LazyItemScope, Composer, Int) -> Unit {
+internal object GlobalSearchFragmentLambda8 : (LazyItemScope, Composer, Int) -> Unit {
     override operator fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
         if (changed and 0b1010001 != 0b0010000 || !composer.skipping) {
             // nothing drawn
@@ -97,7 +97,7 @@ internal object GlobalSearchFragmentLambda9 : (LazyItemScope, Composer, Int) -> 
     }
 }
 
-internal object GlobalSearchFragmentLambda10 : (Composer, Int) -> Unit {
+internal object GlobalSearchFragmentLambda9 : (Composer, Int) -> Unit {
     override operator fun invoke(composer: Composer, changed: Int) {
         if (changed and 0b1011 != 0b0010 || !composer.skipping) {
             // nothing drawn
