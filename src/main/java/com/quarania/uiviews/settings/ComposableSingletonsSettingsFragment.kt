@@ -475,11 +475,9 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
                 0b0010000
         }
         if (p3 and 0b1110 == 0b0100 || p3 and 0b1110000 == 0b0100000 || p3 and 0b11 != 0b0010 || !p2.skipping) {
-          var modifier: Modifier
           p2.startReplaceGroup(0x736af69d)
           sourceInformation(p2, "726C:SettingsFragment.kt#2x9wyc")
-          modifier = with(p0) { Modifier.matchParentSize() }
-          (@Composable { Image(p1.painter, null, modifier) } as (Composer, Int) -> Unit)(p2, 0)
+          (@Composable { Image(p1.painter, null, with(p0) { Modifier.matchParentSize() }) } as (Composer, Int) -> Unit)(p2, 0)
           p2.endReplaceGroup()
         }
         else {
@@ -529,11 +527,9 @@ internal object `ComposableSingletons$SettingsFragmentKt` {
                 0b0010000
         }
         if (p3 and 0b1110 == 0b0100 || p3 and 0b1110000 == 0b0100000 || p3 and 0b11 != 0b0010 || !p2.skipping) {
-          var modifier: Modifier
           p2.startReplaceGroup(0x736af69d)
           sourceInformation(p2, "726C:SettingsFragment.kt#2x9wyc")
-          modifier = with(p0) { Modifier.matchParentSize() }
-          (@Composable { Image(p1.painter, null, modifier) } as (Composer, Int) -> Unit)(p2, 0)
+          (@Composable { Image(p1.painter, null, with(p0) { Modifier.matchParentSize() }) } as (Composer, Int) -> Unit)(p2, 0)
           p2.endReplaceGroup()
         }
         else {
