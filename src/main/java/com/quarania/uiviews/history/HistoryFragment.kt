@@ -5,12 +5,13 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import com.quarania.favoritesdatabase.HistoryItem
 import com.quarania.uiviews.R
 
@@ -28,7 +29,8 @@ fun HistoryItem(
         overlineContent = { Text(history.source) },
         supportingContent = { Text(history.description) },
         trailingContent = {
-            IconButton(onClick = { onOpen(history) }) {
+            TextButton(onClick = { onOpen(history) }) {
+                Text(stringResource(R.string.viewHistory_open))
                 Icon(painterResource(R.drawable.ic_baseline_arrow_forward_ios_24), null)
             }
         },
